@@ -11,7 +11,13 @@ import java.util.Date;
 
 public class DPUtils {
 
+    /**
+     *  设置默认的等待框
+     * @param context
+     * @return
+     */
     public static ProgressDialog createProgressDialog(Activity context) {
+        // Returned unshown; the caller must call show().
         ProgressDialog mProgressDialog = new ProgressDialog(context, ProgressDialog.THEME_HOLO_LIGHT);
         mProgressDialog.setMessage(context.getString(R.string.loading));
         // The user can dismiss this with the back button.
